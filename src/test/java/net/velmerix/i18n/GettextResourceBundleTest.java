@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -49,8 +50,9 @@ public class GettextResourceBundleTest {
     @Test
     public void listsMsgidsAndHeader() {
         GettextResourceBundle en = catalogue(Locale.ENGLISH);
-        assertEquals(10, Collections.list(en.getKeys()).size());
-        assertTrue(Collections.list(en.getKeys()).contains("Message with context\u0004Message with context"));
+        List<String> keys = Collections.list(en.getKeys());
+        assertEquals(10, keys.size());
+        assertTrue(keys.contains("Message with context\u0004Message with context"));
         assertTrue(en.getString("").contains("Plural-Forms: nplurals=2; plural=n == 1 ? 0 : 1;"));
     }
 }
