@@ -42,7 +42,7 @@ public class Messages_de extends GettextResourceBundle {
     }
     
     public static long pluralEval(long n) {
-        return ((n != 1) ? 0 : 1) == 0 ? 1 : 0;
+        return n == 1 ? 0 : 1;
     }
 
 	public int pluralIndex(long n) {
